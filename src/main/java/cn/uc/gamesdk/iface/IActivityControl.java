@@ -1,0 +1,7 @@
+package cn.uc.gamesdk.iface;
+
+/**
+ * activity控制器接口
+ */
+public interface IActivityControl {
+}
